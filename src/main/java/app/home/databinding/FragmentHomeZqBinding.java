@@ -8,7 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.hbzm.deepcle.guard.R;
 import com.ss.clean.weather.common.LineChart;
@@ -21,175 +24,175 @@ import com.ss.clean.weather.common.WhiteWindmills;
  * without repeated lookups. The root is a FrameLayout, and every other field is one of its
  * descendants, found once by bind.
  */
-public final class FragmentHomeZqBinding implements c.g0.c_2 {
-  @c.b.l0
+public final class FragmentHomeZqBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout root;
 
-  @c.b.l0
+  @NonNull
   public final TextView addCity;
 
-  @c.b.l0
+  @NonNull
   public final LinearLayout btnAirpotItem;
 
-  @c.b.l0
+  @NonNull
   public final TextView btnAirpotMore;
 
-  @c.b.l0
+  @NonNull
   public final TextView btnOpenDesk;
 
-  @c.b.l0
+  @NonNull
   public final LinearLayout btnSosItem;
 
-  @c.b.l0
+  @NonNull
   public final TextView btnTodayMore;
 
-  @c.b.l0
+  @NonNull
   public final FrameLayout flAdad;
 
-  @c.b.l0
+  @NonNull
   public final LineChart lineChart;
 
-  @c.b.l0
+  @NonNull
   public final LineChartBlue lineChartBlue;
 
-  @c.b.l0
+  @NonNull
   public final LinearLayout mainCenterDay1;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemCity;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemDaytemp;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemHumidity;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemReporttime;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemTemperature;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemWeather;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainItemWindpower;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon1;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon2;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon3;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon4;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon5;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon6;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainTodayIcon7;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth1;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth2;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth3;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth4;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth5;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth6;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayMonth7;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt1;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt2;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt3;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt4;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt5;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt6;
 
-  @c.b.l0
+  @NonNull
   public final TextView mainTodayTxt7;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainWeatherIcon;
 
-  @c.b.l0
+  @NonNull
   public final ImageView mainWeatherImage;
 
-  @c.b.l0
+  @NonNull
   public final RoundProgressBar rpbAqi1;
 
-  @c.b.l0
+  @NonNull
   public final RoundProgressBar rpbAqi2;
 
-  @c.b.l0
+  @NonNull
   public final RoundProgressBar rpbAqi3;
 
-  @c.b.l0
+  @NonNull
   public final RecyclerView rvHourly;
 
-  @c.b.l0
+  @NonNull
   public final WhiteWindmills wwBig;
 
-  @c.b.l0
+  @NonNull
   public final WhiteWindmills wwSmall;
 
   /**
    * Private, so instances come only from bind, which has already null-checked every view; the
    * constructor itself checks nothing.
    */
-  private FragmentHomeZqBinding(@c.b.l0 FrameLayout rootView, @c.b.l0 TextView addCity,
-      @c.b.l0 LinearLayout btnAirpotItem, @c.b.l0 TextView btnAirpotMore,
-      @c.b.l0 TextView btnOpenDesk, @c.b.l0 LinearLayout btnSosItem,
-      @c.b.l0 TextView btnTodayMore, @c.b.l0 FrameLayout flAdad, @c.b.l0 LineChart lineChart,
-      @c.b.l0 LineChartBlue lineChartBlue, @c.b.l0 LinearLayout mainCenterDay1,
-      @c.b.l0 TextView mainItemCity, @c.b.l0 TextView mainItemDaytemp,
-      @c.b.l0 TextView mainItemHumidity, @c.b.l0 TextView mainItemReporttime,
-      @c.b.l0 TextView mainItemTemperature, @c.b.l0 TextView mainItemWeather,
-      @c.b.l0 TextView mainItemWindpower, @c.b.l0 ImageView mainTodayIcon1,
-      @c.b.l0 ImageView mainTodayIcon2, @c.b.l0 ImageView mainTodayIcon3,
-      @c.b.l0 ImageView mainTodayIcon4, @c.b.l0 ImageView mainTodayIcon5,
-      @c.b.l0 ImageView mainTodayIcon6, @c.b.l0 ImageView mainTodayIcon7,
-      @c.b.l0 TextView mainTodayMonth1, @c.b.l0 TextView mainTodayMonth2,
-      @c.b.l0 TextView mainTodayMonth3, @c.b.l0 TextView mainTodayMonth4,
-      @c.b.l0 TextView mainTodayMonth5, @c.b.l0 TextView mainTodayMonth6,
-      @c.b.l0 TextView mainTodayMonth7, @c.b.l0 TextView mainTodayTxt1,
-      @c.b.l0 TextView mainTodayTxt2, @c.b.l0 TextView mainTodayTxt3,
-      @c.b.l0 TextView mainTodayTxt4, @c.b.l0 TextView mainTodayTxt5,
-      @c.b.l0 TextView mainTodayTxt6, @c.b.l0 TextView mainTodayTxt7,
-      @c.b.l0 ImageView mainWeatherIcon, @c.b.l0 ImageView mainWeatherImage,
-      @c.b.l0 RoundProgressBar rpbAqi1, @c.b.l0 RoundProgressBar rpbAqi2,
-      @c.b.l0 RoundProgressBar rpbAqi3, @c.b.l0 RecyclerView rvHourly,
-      @c.b.l0 WhiteWindmills wwBig, @c.b.l0 WhiteWindmills wwSmall) {
+  private FragmentHomeZqBinding(@NonNull FrameLayout rootView, @NonNull TextView addCity,
+      @NonNull LinearLayout btnAirpotItem, @NonNull TextView btnAirpotMore,
+      @NonNull TextView btnOpenDesk, @NonNull LinearLayout btnSosItem,
+      @NonNull TextView btnTodayMore, @NonNull FrameLayout flAdad, @NonNull LineChart lineChart,
+      @NonNull LineChartBlue lineChartBlue, @NonNull LinearLayout mainCenterDay1,
+      @NonNull TextView mainItemCity, @NonNull TextView mainItemDaytemp,
+      @NonNull TextView mainItemHumidity, @NonNull TextView mainItemReporttime,
+      @NonNull TextView mainItemTemperature, @NonNull TextView mainItemWeather,
+      @NonNull TextView mainItemWindpower, @NonNull ImageView mainTodayIcon1,
+      @NonNull ImageView mainTodayIcon2, @NonNull ImageView mainTodayIcon3,
+      @NonNull ImageView mainTodayIcon4, @NonNull ImageView mainTodayIcon5,
+      @NonNull ImageView mainTodayIcon6, @NonNull ImageView mainTodayIcon7,
+      @NonNull TextView mainTodayMonth1, @NonNull TextView mainTodayMonth2,
+      @NonNull TextView mainTodayMonth3, @NonNull TextView mainTodayMonth4,
+      @NonNull TextView mainTodayMonth5, @NonNull TextView mainTodayMonth6,
+      @NonNull TextView mainTodayMonth7, @NonNull TextView mainTodayTxt1,
+      @NonNull TextView mainTodayTxt2, @NonNull TextView mainTodayTxt3,
+      @NonNull TextView mainTodayTxt4, @NonNull TextView mainTodayTxt5,
+      @NonNull TextView mainTodayTxt6, @NonNull TextView mainTodayTxt7,
+      @NonNull ImageView mainWeatherIcon, @NonNull ImageView mainWeatherImage,
+      @NonNull RoundProgressBar rpbAqi1, @NonNull RoundProgressBar rpbAqi2,
+      @NonNull RoundProgressBar rpbAqi3, @NonNull RecyclerView rvHourly,
+      @NonNull WhiteWindmills wwBig, @NonNull WhiteWindmills wwSmall) {
     this.root = rootView;
     this.addCity = addCity;
     this.btnAirpotItem = btnAirpotItem;
@@ -243,7 +246,7 @@ public final class FragmentHomeZqBinding implements c.g0.c_2 {
    * Returns the same view that bind received as rootView.
    */
   @Override
-  @c.b.l0
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
@@ -253,14 +256,14 @@ public final class FragmentHomeZqBinding implements c.g0.c_2 {
    * the layout's root element are not applied, so the caller must supply them if it adds the view
    * somewhere later.
    */
-  @c.b.l0
-  public static FragmentHomeZqBinding inflate(@c.b.l0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeZqBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b.l0
-  public static FragmentHomeZqBinding inflate(@c.b.l0 LayoutInflater inflater,
-      @c.b.n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentHomeZqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach. With attachment it would return the parent instead of
     // the inflated view, and bind would then search and cast the wrong view. The parent is still
     // passed so the root's layout params are resolved against it.
@@ -278,8 +281,8 @@ public final class FragmentHomeZqBinding implements c.g0.c_2 {
    * found under the expected id but of another class makes the assignment throw ClassCastException
    * instead. The root is cast to FrameLayout only after every lookup succeeds.
    */
-  @c.b.l0
-  public static FragmentHomeZqBinding bind(@c.b.l0 View rootView) {
+  @NonNull
+  public static FragmentHomeZqBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // id is set before each lookup, so after a break it still names the view that was not found.

@@ -5,34 +5,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.hbzm.deepcle.guard.R;
 
 /**
  * Binding for home_item_end. It exposes only the root LinearLayout and holds no child view
  * references.
  */
-public final class HomeItemEndBinding implements c.g0.c_2 {
-  @c.b.l0
+public final class HomeItemEndBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  private HomeItemEndBinding(@c.b.l0 LinearLayout rootView) {
+  private HomeItemEndBinding(@NonNull LinearLayout rootView) {
     this.root = rootView;
   }
 
   @Override
-  @c.b.l0
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @c.b.l0
-  public static HomeItemEndBinding inflate(@c.b.l0 LayoutInflater inflater) {
+  @NonNull
+  public static HomeItemEndBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @c.b.l0
-  public static HomeItemEndBinding inflate(@c.b.l0 LayoutInflater inflater,
-      @c.b.n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeItemEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.home_item_end, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -40,8 +44,8 @@ public final class HomeItemEndBinding implements c.g0.c_2 {
     return bind(root);
   }
 
-  @c.b.l0
-  public static HomeItemEndBinding bind(@c.b.l0 View rootView) {
+  @NonNull
+  public static HomeItemEndBinding bind(@NonNull View rootView) {
     // With no child lookups, this check is what rejects a null rootView.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -11,7 +11,7 @@ import app.ui.adapter.AvoidTagAdapter
 import com.ss.clean.calendar.base.BaseBindingFragment
 import com.ss.clean.calendar.entity.ShouldTagEntity
 import app.home.databinding.FragmentAvoidListBinding
-import d.d.a.d.a.m.e
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class AvoidListFragment : BaseBindingFragment<FragmentAvoidListBinding>() {
 
@@ -77,7 +77,7 @@ class AvoidListFragment : BaseBindingFragment<FragmentAvoidListBinding>() {
         val end = ShouldTagEntity()
         end.type = 3
         list.add(end)
-        adapter.a2(list)
+        adapter.setList(list)
     }
 
     override fun initViews() {
@@ -93,13 +93,13 @@ class AvoidListFragment : BaseBindingFragment<FragmentAvoidListBinding>() {
             }
         }
         binding.rvAvoid.adapter = adapter
-        adapter.W(R.id.textViewContent)
-        adapter.d(object : e {
-            override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        adapter.addChildClickViewIds(R.id.textViewContent)
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 if (view.id == R.id.textViewContent) {
                     val item = adapter.data[position] as ShouldTagEntity
                     val intent = Intent(context, FortuneDetailsActivity::class.java)
-                    intent.putExtra("tag", item.tag)
+                    intent.putExtra("tag", item.name)
                     startActivity(intent)
                 }
             }
