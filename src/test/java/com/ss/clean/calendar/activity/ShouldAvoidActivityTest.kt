@@ -40,7 +40,9 @@ class ShouldAvoidActivityTest {
         val lookup = (rv.layoutManager as GridLayoutManager).spanSizeLookup
         assertEquals(3, lookup.getSpanSize(0))
         assertEquals(1, lookup.getSpanSize(1))
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(clickId).performClick()
+        val tag = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("嫁娶", tag.findViewById<TextView>(R.id.textViewContent).text.toString())
+        tag.findViewById<View>(clickId).performClick()
         return shadowOf(activity).nextStartedActivity
     }
 
