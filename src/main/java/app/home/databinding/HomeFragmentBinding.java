@@ -307,49 +307,49 @@ public final class HomeFragmentBinding implements ViewBinding {
       id = R.id.add_city;
       // findViewById searches rootView itself and all its descendants, so a matching id anywhere
       // in the inflated tree satisfies the check.
-      TextView addCity = (TextView) rootView.findViewById(id);
+      TextView addCity = rootView.findViewById(id);
       if (addCity == null) {
         break missingId;
       }
 
       id = R.id.btn_airpot_item;
-      LinearLayout btnAirpotItem = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnAirpotItem = rootView.findViewById(id);
       if (btnAirpotItem == null) {
         break missingId;
       }
 
       id = R.id.btn_airpot_more;
-      TextView btnAirpotMore = (TextView) rootView.findViewById(id);
+      TextView btnAirpotMore = rootView.findViewById(id);
       if (btnAirpotMore == null) {
         break missingId;
       }
 
       id = R.id.btn_open_desk;
-      TextView btnOpenDesk = (TextView) rootView.findViewById(id);
+      TextView btnOpenDesk = rootView.findViewById(id);
       if (btnOpenDesk == null) {
         break missingId;
       }
 
       id = R.id.btn_sos_item;
-      LinearLayout btnSosItem = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnSosItem = rootView.findViewById(id);
       if (btnSosItem == null) {
         break missingId;
       }
 
       id = R.id.btn_today_more;
-      TextView btnTodayMore = (TextView) rootView.findViewById(id);
+      TextView btnTodayMore = rootView.findViewById(id);
       if (btnTodayMore == null) {
         break missingId;
       }
 
       id = R.id.fl_adad;
-      FrameLayout flAdad = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flAdad = rootView.findViewById(id);
       if (flAdad == null) {
         break missingId;
       }
 
       id = R.id.line_chart;
-      LineChart lineChart = (LineChart) rootView.findViewById(id);
+      LineChart lineChart = rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
@@ -357,235 +357,235 @@ public final class HomeFragmentBinding implements ViewBinding {
       // A LineChartBlue is expected here, separate from the LineChart above. Swapping the two in
       // the layout breaks the cast.
       id = R.id.line_chart_1;
-      LineChartBlue lineChart1 = (LineChartBlue) rootView.findViewById(id);
+      LineChartBlue lineChart1 = rootView.findViewById(id);
       if (lineChart1 == null) {
         break missingId;
       }
 
       id = R.id.main_center_day1;
-      LinearLayout mainCenterDay1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mainCenterDay1 = rootView.findViewById(id);
       if (mainCenterDay1 == null) {
         break missingId;
       }
 
       id = R.id.main_center_view;
-      LinearLayout mainCenterView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mainCenterView = rootView.findViewById(id);
       if (mainCenterView == null) {
         break missingId;
       }
 
       id = R.id.main_item_city;
-      TextView mainItemCity = (TextView) rootView.findViewById(id);
+      TextView mainItemCity = rootView.findViewById(id);
       if (mainItemCity == null) {
         break missingId;
       }
 
       id = R.id.main_item_daytemp;
-      TextView mainItemDaytemp = (TextView) rootView.findViewById(id);
+      TextView mainItemDaytemp = rootView.findViewById(id);
       if (mainItemDaytemp == null) {
         break missingId;
       }
 
       id = R.id.main_item_humidity;
-      TextView mainItemHumidity = (TextView) rootView.findViewById(id);
+      TextView mainItemHumidity = rootView.findViewById(id);
       if (mainItemHumidity == null) {
         break missingId;
       }
 
       id = R.id.main_item_reporttime;
-      TextView mainItemReporttime = (TextView) rootView.findViewById(id);
+      TextView mainItemReporttime = rootView.findViewById(id);
       if (mainItemReporttime == null) {
         break missingId;
       }
 
       id = R.id.main_item_temperature;
-      TextView mainItemTemperature = (TextView) rootView.findViewById(id);
+      TextView mainItemTemperature = rootView.findViewById(id);
       if (mainItemTemperature == null) {
         break missingId;
       }
 
       id = R.id.main_item_weather;
-      TextView mainItemWeather = (TextView) rootView.findViewById(id);
+      TextView mainItemWeather = rootView.findViewById(id);
       if (mainItemWeather == null) {
         break missingId;
       }
 
       id = R.id.main_item_windpower;
-      TextView mainItemWindpower = (TextView) rootView.findViewById(id);
+      TextView mainItemWindpower = rootView.findViewById(id);
       if (mainItemWindpower == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon1;
-      ImageView mainTodayIcon1 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon1 = rootView.findViewById(id);
       if (mainTodayIcon1 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon2;
-      ImageView mainTodayIcon2 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon2 = rootView.findViewById(id);
       if (mainTodayIcon2 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon3;
-      ImageView mainTodayIcon3 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon3 = rootView.findViewById(id);
       if (mainTodayIcon3 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon4;
-      ImageView mainTodayIcon4 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon4 = rootView.findViewById(id);
       if (mainTodayIcon4 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon5;
-      ImageView mainTodayIcon5 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon5 = rootView.findViewById(id);
       if (mainTodayIcon5 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon6;
-      ImageView mainTodayIcon6 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon6 = rootView.findViewById(id);
       if (mainTodayIcon6 == null) {
         break missingId;
       }
 
       id = R.id.main_today_icon7;
-      ImageView mainTodayIcon7 = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayIcon7 = rootView.findViewById(id);
       if (mainTodayIcon7 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month1;
-      TextView mainTodayMonth1 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth1 = rootView.findViewById(id);
       if (mainTodayMonth1 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month2;
-      TextView mainTodayMonth2 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth2 = rootView.findViewById(id);
       if (mainTodayMonth2 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month3;
-      TextView mainTodayMonth3 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth3 = rootView.findViewById(id);
       if (mainTodayMonth3 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month4;
-      TextView mainTodayMonth4 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth4 = rootView.findViewById(id);
       if (mainTodayMonth4 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month5;
-      TextView mainTodayMonth5 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth5 = rootView.findViewById(id);
       if (mainTodayMonth5 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month6;
-      TextView mainTodayMonth6 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth6 = rootView.findViewById(id);
       if (mainTodayMonth6 == null) {
         break missingId;
       }
 
       id = R.id.main_today_month7;
-      TextView mainTodayMonth7 = (TextView) rootView.findViewById(id);
+      TextView mainTodayMonth7 = rootView.findViewById(id);
       if (mainTodayMonth7 == null) {
         break missingId;
       }
 
       id = R.id.main_today_title1_icon;
-      ImageView mainTodayTitle1Icon = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayTitle1Icon = rootView.findViewById(id);
       if (mainTodayTitle1Icon == null) {
         break missingId;
       }
 
       id = R.id.main_today_title1_name;
-      TextView mainTodayTitle1Name = (TextView) rootView.findViewById(id);
+      TextView mainTodayTitle1Name = rootView.findViewById(id);
       if (mainTodayTitle1Name == null) {
         break missingId;
       }
 
       id = R.id.main_today_title1_number;
-      TextView mainTodayTitle1Number = (TextView) rootView.findViewById(id);
+      TextView mainTodayTitle1Number = rootView.findViewById(id);
       if (mainTodayTitle1Number == null) {
         break missingId;
       }
 
       id = R.id.main_today_title_icon;
-      ImageView mainTodayTitleIcon = (ImageView) rootView.findViewById(id);
+      ImageView mainTodayTitleIcon = rootView.findViewById(id);
       if (mainTodayTitleIcon == null) {
         break missingId;
       }
 
       id = R.id.main_today_title_name;
-      TextView mainTodayTitleName = (TextView) rootView.findViewById(id);
+      TextView mainTodayTitleName = rootView.findViewById(id);
       if (mainTodayTitleName == null) {
         break missingId;
       }
 
       id = R.id.main_today_title_number;
-      TextView mainTodayTitleNumber = (TextView) rootView.findViewById(id);
+      TextView mainTodayTitleNumber = rootView.findViewById(id);
       if (mainTodayTitleNumber == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt1;
-      TextView mainTodayTxt1 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt1 = rootView.findViewById(id);
       if (mainTodayTxt1 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt2;
-      TextView mainTodayTxt2 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt2 = rootView.findViewById(id);
       if (mainTodayTxt2 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt3;
-      TextView mainTodayTxt3 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt3 = rootView.findViewById(id);
       if (mainTodayTxt3 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt4;
-      TextView mainTodayTxt4 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt4 = rootView.findViewById(id);
       if (mainTodayTxt4 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt5;
-      TextView mainTodayTxt5 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt5 = rootView.findViewById(id);
       if (mainTodayTxt5 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt6;
-      TextView mainTodayTxt6 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt6 = rootView.findViewById(id);
       if (mainTodayTxt6 == null) {
         break missingId;
       }
 
       id = R.id.main_today_txt7;
-      TextView mainTodayTxt7 = (TextView) rootView.findViewById(id);
+      TextView mainTodayTxt7 = rootView.findViewById(id);
       if (mainTodayTxt7 == null) {
         break missingId;
       }
 
       id = R.id.main_weather_icon;
-      ImageView mainWeatherIcon = (ImageView) rootView.findViewById(id);
+      ImageView mainWeatherIcon = rootView.findViewById(id);
       if (mainWeatherIcon == null) {
         break missingId;
       }
 
       id = R.id.main_weather_image;
-      ImageView mainWeatherImage = (ImageView) rootView.findViewById(id);
+      ImageView mainWeatherImage = rootView.findViewById(id);
       if (mainWeatherImage == null) {
         break missingId;
       }
@@ -593,19 +593,19 @@ public final class HomeFragmentBinding implements ViewBinding {
       // The three RoundProgressBar lookups are independent. All three must be present even if only
       // some are shown.
       id = R.id.rpb_aqi_1;
-      RoundProgressBar rpbAqi1 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi1 = rootView.findViewById(id);
       if (rpbAqi1 == null) {
         break missingId;
       }
 
       id = R.id.rpb_aqi_2;
-      RoundProgressBar rpbAqi2 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi2 = rootView.findViewById(id);
       if (rpbAqi2 == null) {
         break missingId;
       }
 
       id = R.id.rpb_aqi_3;
-      RoundProgressBar rpbAqi3 = (RoundProgressBar) rootView.findViewById(id);
+      RoundProgressBar rpbAqi3 = rootView.findViewById(id);
       if (rpbAqi3 == null) {
         break missingId;
       }
@@ -614,7 +614,7 @@ public final class HomeFragmentBinding implements ViewBinding {
       // lookup and break here, a field, a constructor parameter, and an argument in the same
       // position below.
       id = R.id.rv_hourly;
-      RecyclerView rvHourly = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvHourly = rootView.findViewById(id);
       if (rvHourly == null) {
         break missingId;
       }

@@ -365,362 +365,362 @@ public final class TimeLineBinding implements ViewBinding {
             id = R.id.bottom_item1;
             // A view that exists under the right ID but has a different type fails here with
             // ClassCastException, not with the missing-view exception below. The same holds for
-            // every cast in this block.
-            TextView bottomItem1 = (TextView) rootView.findViewById(id);
+            // every assignment in this block.
+            TextView bottomItem1 = rootView.findViewById(id);
             if (bottomItem1 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item2;
-            TextView bottomItem2 = (TextView) rootView.findViewById(id);
+            TextView bottomItem2 = rootView.findViewById(id);
             if (bottomItem2 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item3;
-            TextView bottomItem3 = (TextView) rootView.findViewById(id);
+            TextView bottomItem3 = rootView.findViewById(id);
             if (bottomItem3 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item4;
-            TextView bottomItem4 = (TextView) rootView.findViewById(id);
+            TextView bottomItem4 = rootView.findViewById(id);
             if (bottomItem4 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item5;
-            TextView bottomItem5 = (TextView) rootView.findViewById(id);
+            TextView bottomItem5 = rootView.findViewById(id);
             if (bottomItem5 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item6;
-            TextView bottomItem6 = (TextView) rootView.findViewById(id);
+            TextView bottomItem6 = rootView.findViewById(id);
             if (bottomItem6 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item7;
-            TextView bottomItem7 = (TextView) rootView.findViewById(id);
+            TextView bottomItem7 = rootView.findViewById(id);
             if (bottomItem7 == null) {
                 break missingId;
             }
 
             id = R.id.bottom_item8;
-            TextView bottomItem8 = (TextView) rootView.findViewById(id);
+            TextView bottomItem8 = rootView.findViewById(id);
             if (bottomItem8 == null) {
                 break missingId;
             }
 
             id = R.id.fl_adad;
-            FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout adContainer = rootView.findViewById(id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.iv_a;
-            ImageView imageA = (ImageView) rootView.findViewById(id);
+            ImageView imageA = rootView.findViewById(id);
             if (imageA == null) {
                 break missingId;
             }
 
             id = R.id.line_center1;
-            TextView lineCenter1 = (TextView) rootView.findViewById(id);
+            TextView lineCenter1 = rootView.findViewById(id);
             if (lineCenter1 == null) {
                 break missingId;
             }
 
             id = R.id.line_center2;
-            TextView lineCenter2 = (TextView) rootView.findViewById(id);
+            TextView lineCenter2 = rootView.findViewById(id);
             if (lineCenter2 == null) {
                 break missingId;
             }
 
             id = R.id.line_center3;
-            TextView lineCenter3 = (TextView) rootView.findViewById(id);
+            TextView lineCenter3 = rootView.findViewById(id);
             if (lineCenter3 == null) {
                 break missingId;
             }
 
             id = R.id.line_center4;
-            TextView lineCenter4 = (TextView) rootView.findViewById(id);
+            TextView lineCenter4 = rootView.findViewById(id);
             if (lineCenter4 == null) {
                 break missingId;
             }
 
             id = R.id.line_chart;
-            LineChart lineChart = (LineChart) rootView.findViewById(id);
+            LineChart lineChart = rootView.findViewById(id);
             if (lineChart == null) {
                 break missingId;
             }
 
             id = R.id.line_item_txt2;
-            TextView lineItemTxt2 = (TextView) rootView.findViewById(id);
+            TextView lineItemTxt2 = rootView.findViewById(id);
             if (lineItemTxt2 == null) {
                 break missingId;
             }
 
             id = R.id.line_item_txt3;
-            TextView lineItemTxt3 = (TextView) rootView.findViewById(id);
+            TextView lineItemTxt3 = rootView.findViewById(id);
             if (lineItemTxt3 == null) {
                 break missingId;
             }
 
             id = R.id.line_today_content;
-            TextView lineTodayContent = (TextView) rootView.findViewById(id);
+            TextView lineTodayContent = rootView.findViewById(id);
             if (lineTodayContent == null) {
                 break missingId;
             }
 
             id = R.id.line_today_icon;
-            ImageView lineTodayIcon = (ImageView) rootView.findViewById(id);
+            ImageView lineTodayIcon = rootView.findViewById(id);
             if (lineTodayIcon == null) {
                 break missingId;
             }
 
             id = R.id.line_today_level;
-            TextView lineTodayLevel = (TextView) rootView.findViewById(id);
+            TextView lineTodayLevel = rootView.findViewById(id);
             if (lineTodayLevel == null) {
                 break missingId;
             }
 
             id = R.id.line_today_time;
-            TextView lineTodayTime = (TextView) rootView.findViewById(id);
+            TextView lineTodayTime = rootView.findViewById(id);
             if (lineTodayTime == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item1;
-            LinearLayout mainBottomItem1 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem1 = rootView.findViewById(id);
             if (mainBottomItem1 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item2;
-            LinearLayout mainBottomItem2 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem2 = rootView.findViewById(id);
             if (mainBottomItem2 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item3;
-            LinearLayout mainBottomItem3 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem3 = rootView.findViewById(id);
             if (mainBottomItem3 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item4;
-            LinearLayout mainBottomItem4 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem4 = rootView.findViewById(id);
             if (mainBottomItem4 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item5;
-            LinearLayout mainBottomItem5 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem5 = rootView.findViewById(id);
             if (mainBottomItem5 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item6;
-            LinearLayout mainBottomItem6 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem6 = rootView.findViewById(id);
             if (mainBottomItem6 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item7;
-            LinearLayout mainBottomItem7 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem7 = rootView.findViewById(id);
             if (mainBottomItem7 == null) {
                 break missingId;
             }
 
             id = R.id.main_bottom_item8;
-            LinearLayout mainBottomItem8 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout mainBottomItem8 = rootView.findViewById(id);
             if (mainBottomItem8 == null) {
                 break missingId;
             }
 
             id = R.id.main_center1_level;
-            TextView mainCenter1Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter1Level = rootView.findViewById(id);
             if (mainCenter1Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center2_level;
-            TextView mainCenter2Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter2Level = rootView.findViewById(id);
             if (mainCenter2Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center3_level;
-            TextView mainCenter3Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter3Level = rootView.findViewById(id);
             if (mainCenter3Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center4_level;
-            TextView mainCenter4Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter4Level = rootView.findViewById(id);
             if (mainCenter4Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center5_level;
-            TextView mainCenter5Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter5Level = rootView.findViewById(id);
             if (mainCenter5Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center6_level;
-            TextView mainCenter6Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter6Level = rootView.findViewById(id);
             if (mainCenter6Level == null) {
                 break missingId;
             }
 
             id = R.id.main_center7_level;
-            TextView mainCenter7Level = (TextView) rootView.findViewById(id);
+            TextView mainCenter7Level = rootView.findViewById(id);
             if (mainCenter7Level == null) {
                 break missingId;
             }
 
             id = R.id.main_item_city;
-            TextView mainItemCity = (TextView) rootView.findViewById(id);
+            TextView mainItemCity = rootView.findViewById(id);
             if (mainItemCity == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img1;
-            ImageView mainTodayImg1 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg1 = rootView.findViewById(id);
             if (mainTodayImg1 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img2;
-            ImageView mainTodayImg2 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg2 = rootView.findViewById(id);
             if (mainTodayImg2 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img3;
-            ImageView mainTodayImg3 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg3 = rootView.findViewById(id);
             if (mainTodayImg3 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img4;
-            ImageView mainTodayImg4 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg4 = rootView.findViewById(id);
             if (mainTodayImg4 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img5;
-            ImageView mainTodayImg5 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg5 = rootView.findViewById(id);
             if (mainTodayImg5 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img6;
-            ImageView mainTodayImg6 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg6 = rootView.findViewById(id);
             if (mainTodayImg6 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_img7;
-            ImageView mainTodayImg7 = (ImageView) rootView.findViewById(id);
+            ImageView mainTodayImg7 = rootView.findViewById(id);
             if (mainTodayImg7 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt1;
-            TextView mainTodayTxt1 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt1 = rootView.findViewById(id);
             if (mainTodayTxt1 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt2;
-            TextView mainTodayTxt2 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt2 = rootView.findViewById(id);
             if (mainTodayTxt2 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt3;
-            TextView mainTodayTxt3 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt3 = rootView.findViewById(id);
             if (mainTodayTxt3 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt4;
-            TextView mainTodayTxt4 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt4 = rootView.findViewById(id);
             if (mainTodayTxt4 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt5;
-            TextView mainTodayTxt5 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt5 = rootView.findViewById(id);
             if (mainTodayTxt5 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt6;
-            TextView mainTodayTxt6 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt6 = rootView.findViewById(id);
             if (mainTodayTxt6 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_txt7;
-            TextView mainTodayTxt7 = (TextView) rootView.findViewById(id);
+            TextView mainTodayTxt7 = rootView.findViewById(id);
             if (mainTodayTxt7 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value1;
-            TextView mainTodayValue1 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue1 = rootView.findViewById(id);
             if (mainTodayValue1 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value2;
-            TextView mainTodayValue2 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue2 = rootView.findViewById(id);
             if (mainTodayValue2 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value3;
-            TextView mainTodayValue3 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue3 = rootView.findViewById(id);
             if (mainTodayValue3 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value4;
-            TextView mainTodayValue4 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue4 = rootView.findViewById(id);
             if (mainTodayValue4 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value5;
-            TextView mainTodayValue5 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue5 = rootView.findViewById(id);
             if (mainTodayValue5 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value6;
-            TextView mainTodayValue6 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue6 = rootView.findViewById(id);
             if (mainTodayValue6 == null) {
                 break missingId;
             }
 
             id = R.id.main_today_value7;
-            TextView mainTodayValue7 = (TextView) rootView.findViewById(id);
+            TextView mainTodayValue7 = rootView.findViewById(id);
             if (mainTodayValue7 == null) {
                 break missingId;
             }
 
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rv = rootView.findViewById(id);
             if (rv == null) {
                 break missingId;
             }
 
             id = R.id.tv;
-            TextView tv = (TextView) rootView.findViewById(id);
+            TextView tv = rootView.findViewById(id);
             if (tv == null) {
                 break missingId;
             }
