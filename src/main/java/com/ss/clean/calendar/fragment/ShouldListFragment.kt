@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hbzm.deepcle.guard.R
 import com.ss.clean.calendar.activity.FortuneDetailsActivity
 import app.ui.adapter.TagAdapter
@@ -17,8 +16,7 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
 
     companion object {
         fun newInstance(): ShouldListFragment {
-            val fragment = ShouldListFragment()
-            return fragment
+            return ShouldListFragment()
         }
     }
 
